@@ -30,7 +30,7 @@ public class ResourceBehaviorRequestVO {
         // Zero and negative IDs fail here with IllegalArgumentException.
         Assert.isTrue(resourceId > 0L, "资源不存在");
         Assert.isTrue(StringUtils.isNotBlank(resourceType), "资源类型参数为空");
-        Assert.isTrue(StringUtils.isNotBlank(resourceType), "行为类型参数为空");
+        Assert.isTrue(StringUtils.isNotBlank(behaviorType), "行为类型参数为空");
     }
 
 }
