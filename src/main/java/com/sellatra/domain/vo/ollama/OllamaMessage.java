@@ -1,0 +1,10 @@
+package com.sellatra.domain.vo.ollama;
+
+import lombok.Data;
+
+/**
+ * ollama返回消息
+ */
+@Data
+public class OllamaMessage {
+}

@@ -1,0 +1,10 @@
+package com.sellatra.domain.vo.response.moment;
+
+import lombok.Data;
+
+/**
+ * 朋友圈VO
+ */
+@Data
+public class MomentVO {
+}
