@@ -109,7 +109,7 @@ public class ChatMessageResponseVO<T> {
     public String getPrintMessage() {
 
         // Null-safe comparison, so a null redPacket counts as not a red packet.
-        if ((ObjectUtils.equals(redPacket, true))) {
+        if (ObjectUtils.equals(redPacket, true)) {
             return "红包来啦~";
         }
         // Whitespace-only text counts as absent and falls through to the image check.
